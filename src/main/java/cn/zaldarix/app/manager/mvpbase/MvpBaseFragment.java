@@ -1,0 +1,6 @@
+package cn.zaldarix.app.manager.mvpbase;
+
+import android.app.Fragment;
+
+public class MvpBaseFragment extends Fragment {
+}
