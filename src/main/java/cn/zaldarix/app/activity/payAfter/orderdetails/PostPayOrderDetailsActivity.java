@@ -66,10 +66,9 @@ public class PostPayOrderDetailsActivity extends MvpBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean b = true;
-        // Posted on every key press, not only back, and before the back handling runs.
-        EventBus.getDefault().post(new FromOrderDetailsEvent());
         // Back is consumed here (b stays true), so the default back handling never runs.
         if (KeyEvent.KEYCODE_BACK == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
+            EventBus.getDefault().post(new FromOrderDetailsEvent());
             // With isClear set, back opens the order list with isClear=true instead of finishing.
             if (isClear) {
                 Bundle bundle=new Bundle();
