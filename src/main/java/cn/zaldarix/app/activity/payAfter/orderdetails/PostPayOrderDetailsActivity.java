@@ -65,8 +65,8 @@ public class PostPayOrderDetailsActivity extends MvpBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean b = true;
-        // Back is consumed here (b stays true), so the default back handling never runs.
+        boolean handled = true;
+        // Back is consumed here (handled stays true), so the default back handling never runs.
         if (KeyEvent.KEYCODE_BACK == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
             EventBus.getDefault().post(new FromOrderDetailsEvent());
             // With isClear set, back opens the order list with isClear=true instead of finishing.
@@ -78,8 +78,8 @@ public class PostPayOrderDetailsActivity extends MvpBaseActivity {
                 finish();
             }
         } else {
-            b= super.onKeyDown(keyCode, event);
+            handled= super.onKeyDown(keyCode, event);
         }
-        return b;
+        return handled;
     }
 }
